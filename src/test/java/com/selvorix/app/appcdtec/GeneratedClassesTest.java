@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -34,7 +33,7 @@ public class GeneratedClassesTest {
             if (type == R.styleable.class) continue;
             int typePart = -1;
             for (Field field : type.getFields()) {
-                if (!Modifier.isStatic(field.getModifiers()) || field.getType() != int.class) continue;
+                if (field.getType() != int.class) continue;
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 String other = seen.put(id, name);
